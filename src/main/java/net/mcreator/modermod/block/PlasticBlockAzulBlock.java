@@ -1,0 +1,4 @@
+package net.mcreator.modermod.block;
+
+public class PlasticBlockAzulBlock extends PlasticBlockBlock {
+}

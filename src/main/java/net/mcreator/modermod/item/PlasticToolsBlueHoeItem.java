@@ -1,0 +1,4 @@
+package net.mcreator.modermod.item;
+
+public class PlasticToolsBlueHoeItem extends PlasticHoeItem {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected final List<AbstractWidget> children = new ArrayList<>();
+	public Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) { f_96539_ = title; }
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft; f_96547_ = new Font(); f_96543_ = width; f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
+	public void m_7333_(PoseStack pose) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_7379_() {}
+	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
+	protected <T extends AbstractWidget> T m_142416_(T widget) { return m_7787_(widget); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	public TextureAtlasSprite f_108321_;
+	protected float f_107663_ = 0.1f;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+	public void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_5819_(0, 1)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); this.sensitivity = sensitivity; }
+
+	public enum Sensitivity { EVERYTHING, MOBS }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) { this.name = name; }
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() { return name; }
+}

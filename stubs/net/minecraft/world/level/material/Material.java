@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76305_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76320_ = new Material(),
+			f_76274_ = new Material(), f_76310_ = new Material();
+}

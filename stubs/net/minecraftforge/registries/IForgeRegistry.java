@@ -1,0 +1,11 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
