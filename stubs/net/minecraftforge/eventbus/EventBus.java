@@ -1,7 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -37,9 +36,7 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object owner, Event event) {
 		try {
 			method.invoke(owner, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}

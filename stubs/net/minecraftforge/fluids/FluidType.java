@@ -5,12 +5,9 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private IClientFluidTypeExtensions renderProperties;
-
-	public FluidType(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	public FluidType(Properties properties) {}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() { return renderProperties; }
 
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }

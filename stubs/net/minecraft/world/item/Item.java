@@ -18,8 +18,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public int m_41462_() { return properties.maxDamage; }
-	public int m_41459_() { return properties.maxStackSize; }
-	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {

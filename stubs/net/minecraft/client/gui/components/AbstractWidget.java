@@ -6,13 +6,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
-	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
-	private final Component message;
-
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		f_93620_ = x; f_93621_ = y; f_93618_ = width; f_93619_ = height; this.message = message;
-	}
+	public AbstractWidget(int x, int y, int width, int height, Component message) {}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

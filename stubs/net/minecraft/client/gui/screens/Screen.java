@@ -2,8 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -12,7 +10,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-	protected final List<AbstractWidget> children = new ArrayList<>();
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -21,7 +18,6 @@ public abstract class Screen extends GuiComponent {
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96547_ = new Font(); f_96543_ = width; f_96544_ = height;
-		children.clear();
 		m_7856_();
 	}
 
@@ -30,6 +26,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack pose) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
-	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
+	protected <T extends AbstractWidget> T m_7787_(T widget) { return widget; }
 	protected <T extends AbstractWidget> T m_142416_(T widget) { return m_7787_(widget); }
 }

@@ -26,19 +26,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private final Material material;
-		private float destroyTime, explosionResistance;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-		private boolean hasCollision = true, requiresCorrectToolForDrops, canOcclude = true, noLootTable;
 
 		private Properties(Material material) { this.material = material; }
 
 		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-		public Properties m_222994_() { noLootTable = true; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }
