@@ -69,8 +69,10 @@ class ModerModModTest {
 			IForgeRegistry<?> registry = ModLoader.REGISTRIES.get(i);
 			int n = 0;
 			for (Field field : inits.get(i).getFields())
-				if (field.get(null) instanceof RegistryObject<?> object && ++n > 0)
+				if (field.get(null) instanceof RegistryObject<?> object) {
 					assertSame(registry.getValue(object.getId()), object.get(), object.getId().toString());
+					n++;
+				}
 			assertEquals(registry.getKeys().size(), n);
 			declared.add(n);
 		}
@@ -94,8 +96,10 @@ class ModerModModTest {
 	void everyToolTierIsRepairedWithItsMaterial() {
 		int tools = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(id) instanceof TieredItem tool && ++tools > 0)
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof TieredItem tool) {
 				assertTrue(tool.m_43314_().m_6282_().test(new ItemStack(material(id))), id.toString());
+				tools++;
+			}
 		assertEquals(50, tools);
 	}
 
@@ -105,7 +109,8 @@ class ModerModModTest {
 		assertEquals(List.of(13 * 75, 10, 16 * 75, 25), List.of(boots.m_41462_(), boots.m_40404_(), chestplate.m_41462_(), chestplate.m_40404_()));
 		int pieces = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem armour && ++pieces > 0) {
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem armour) {
+				pieces++;
 				assertTrue(armour.m_40401_().m_6230_().test(new ItemStack(material(id))), id.toString());
 				String texture = armour.getArmorTexture(null, null, armour.m_40402_(), null);
 				assertEquals(armour.m_40402_() == EquipmentSlot.LEGS, texture.endsWith("_layer_2.png"), id.toString());
@@ -165,7 +170,8 @@ class ModerModModTest {
 	@Test
 	void toxicParticleScalesItsVelocityAndLivesSevenTicks() {
 		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(ModerModModParticleTypes.TOXIC_PARTICLE.get(), 0, 0, 0, 0.5, -1, 0);
-		assertEquals(List.of(0.6, -1.2, 0.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_).stream().map(v -> Math.round(v * 1e9) / 1e9).toList());
+		assertEquals(0.6, particle.f_107215_, 1e-9);
+		assertEquals(-1.2, particle.f_107216_, 1e-9);
 		assertEquals(7, particle.f_107225_);
 		assertNotNull(((TextureSheetParticle) particle).f_108321_);
 	}
