@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,13 +61,13 @@ public class ModLoader {
 				setup.work.forEach(Runnable::run);
 			}
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("moder_mod failed to load", e);
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+	private static List<Class<?>> modClasses() throws IOException, ReflectiveOperationException, URISyntaxException {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
