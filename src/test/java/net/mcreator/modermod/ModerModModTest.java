@@ -145,8 +145,15 @@ class ModerModModTest {
 		assertEquals("", name.m_94155_());
 		assertEquals(placeholder, name.suggestion);
 
-		((Button) ComputerManagerMenu.guistate.get("button:button_emiti_redstone")).m_5691_();
+		Button emit = (Button) ComputerManagerMenu.guistate.get("button:button_emiti_redstone");
+		emit.m_5691_();
 		assertEquals(15, computer.m_6378_(level.m_8055_(pos), level, pos, Direction.UP));
+
+		Block plastic = ModerModModBlocks.PLASTIC_BLOCK.get();
+		level.m_7731_(pos, plastic.m_49966_(), 3);
+		clientLevel.m_7731_(pos, plastic.m_49966_(), 3);
+		emit.m_5691_();
+		assertSame(plastic, level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

@@ -43,7 +43,8 @@ public class ComputerManagerButtonMessage {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			BlockPos pos = new BlockPos(x, y, z);
-			world.m_7731_(pos, world.m_8055_(pos).m_61124_(ComputerBlock.POWERED, true), 3);
+			if (world.m_8055_(pos).m_61138_(ComputerBlock.POWERED))
+				world.m_7731_(pos, world.m_8055_(pos).m_61124_(ComputerBlock.POWERED, true), 3);
 		}
 	}
 }
