@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -21,7 +20,7 @@ public class ToxicinaBlock extends LiquidBlock {
 	public ToxicinaBlock() {
 		// The fluid is passed as a supplier, so the registry object is read only when the block
 		// needs it, not when the block is constructed.
-		super(() -> (FlowingFluid) ModerModModFluids.TOXICINA.get(),
+		super(() -> ModerModModFluids.TOXICINA.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 4)
 						.m_60910_().m_222994_());
 	}
